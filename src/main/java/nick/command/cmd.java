@@ -1,0 +1,50 @@
+package nick.command;
+
+import nick.NickAPI;
+import nick.main;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class cmd implements CommandExecutor {
+	
+	/**
+	 * Only players holding nick.set get any effect; subcommands match case-insensitively, with set
+	 * and get needing two arguments, setRandom and remove one.
+	 */
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+		if(!(sender instanceof Player)) {
+			sender.sendMessage(main.prefix + "You have to be a player!");
+			return true;
+		}
+		Player player = (Player)sender;
+		if(player.hasPermission("nick.set")) {
+			
+			if(sender instanceof Player) {
+				if(args.length == 2) {
+					if(args[0].equalsIgnoreCase("set")) {
+						String Name = args[1];
+						NickAPI.setNick(player, Name);
+					}
+					if(args[0].equalsIgnoreCase("get")) {
+						String Name = args[1];
+						// Sent to every online player, not only the sender.
+						Bukkit.broadcastMessage(NickAPI.getRealName(Name));
+					}
+				}
+				if(args.length == 1) {
+					if(args[0].equalsIgnoreCase("setRandom")) {
+						NickAPI.setRandomNick(player);
+					}
+					if(args[0].equalsIgnoreCase("remove")) {
+						NickAPI.removeNick(player);
+					}
+				}
+			}
+		}
+		return false;
+	}
+}
