@@ -17,7 +17,7 @@ public class Bukkit {
 		while(in.hasNextLine()) {
 			String[] words = in.nextLine().split(" ");
 			Command command = plugin.getCommand(words[1]);
-			command.executor.onCommand(senders.computeIfAbsent(words[0], name -> new Player(name, Arrays.asList(ops).contains(name))), command, words[1], Arrays.copyOfRange(words, 2, words.length));
+			if(!command.executor.onCommand(senders.computeIfAbsent(words[0], name -> new Player(name, Arrays.asList(ops).contains(name))), command, words[1], Arrays.copyOfRange(words, 2, words.length))) System.out.println("/" + words[1]);
 		}
 		plugin.onDisable();
 	}

@@ -28,19 +28,23 @@ public class cmd implements CommandExecutor {
 					if(args[0].equalsIgnoreCase("set")) {
 						String Name = args[1];
 						NickAPI.setNick(player, Name);
+						return true;
 					}
 					if(args[0].equalsIgnoreCase("get")) {
 						String Name = args[1];
 						// Sent to every online player, not only the sender.
 						Bukkit.broadcastMessage(NickAPI.getRealName(Name));
+						return true;
 					}
 				}
 				if(args.length == 1) {
 					if(args[0].equalsIgnoreCase("setRandom")) {
 						NickAPI.setRandomNick(player);
+						return true;
 					}
 					if(args[0].equalsIgnoreCase("remove")) {
 						NickAPI.removeNick(player);
+						return true;
 					}
 				}
 			}
