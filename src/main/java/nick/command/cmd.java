@@ -26,14 +26,12 @@ public class cmd implements CommandExecutor {
 			if(sender instanceof Player) {
 				if(args.length == 2) {
 					if(args[0].equalsIgnoreCase("set")) {
-						String Name = args[1];
-						NickAPI.setNick(player, Name);
+						NickAPI.setNick(player, args[1]);
 						return true;
 					}
 					if(args[0].equalsIgnoreCase("get")) {
-						String Name = args[1];
 						// Sent to every online player, not only the sender.
-						Bukkit.broadcastMessage(NickAPI.getRealName(Name));
+						Bukkit.broadcastMessage(NickAPI.getRealName(args[1]));
 						return true;
 					}
 				}
